@@ -21,12 +21,12 @@ import java.nio.ByteBuffer;
  * level first.
  */
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
@@ -63,8 +63,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
      * The third argument is the foreground service type bitmask, which this startForeground
      * overload takes in addition to the id and notification.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m$1() {
